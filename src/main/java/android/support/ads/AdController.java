@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import shell.natives.loader.NativeLoader;
 
 /**
- * The constructor is private, so instances come only from inside this class, for example through
- * the static native accessor that returns AdController.
+ * The constructor is private, so instances come only from inside this class, through the static
+ * accessor that returns the one shared AdController.
  */
 public class AdController {
     private static AdController instance;
@@ -49,7 +49,12 @@ public class AdController {
         this.initialized = false;
     }
 
-    public static native AdController IIIIIIIIIIIIIIIIIIIIIi();
+    public static synchronized AdController IIIIIIIIIIIIIIIIIIIIIi() {
+        if (instance == null) {
+            instance = new AdController();
+        }
+        return instance;
+    }
 
     private static native void IIIIIIIIIIIIIIIIIIIIIi(final Activity activity, final ViewGroup container);
 

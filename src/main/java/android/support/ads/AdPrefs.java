@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import shell.natives.loader.NativeLoader;
 
 /**
- * The constructor is private, so the only instance comes from the static native accessor.
+ * The constructor is private, so the only instance comes from the static accessor.
  */
 public class AdPrefs
 {
@@ -37,7 +37,12 @@ public class AdPrefs
         this.store = MMKV.mmkvWithID(StringCipher.decrypt("c585f610fecc44c62f4394f5267423a2f9fec0"));
     }
     
-    public static native AdPrefs IIIIIIIIIIIIIIIIIIIIIi();
+    public static synchronized AdPrefs IIIIIIIIIIIIIIIIIIIIIi() {
+        if (instance == null) {
+            instance = new AdPrefs();
+        }
+        return instance;
+    }
     
     private native int IIIIIIIIIIIIIIIIIIi(final String key);
     
